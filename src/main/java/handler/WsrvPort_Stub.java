@@ -26,11 +26,11 @@ public class WsrvPort_Stub extends StubImpl implements WsrvPort {
         try {
             // The operation name and the "string" parameter key must match the service
             // description, or the call fails remotely.
-            return (java.lang.String)_invoke("GetMsg", _params);
-        } catch (javax.xml.rpc.JAXRPCException _p) {
+            return (String)_invoke("GetMsg", _params);
+        } catch (JAXRPCException _p) {
             // Runtime call failures are rethrown as RemoteException so callers only handle the
             // checked type the interface declares.
-            throw new java.rmi.RemoteException(_p.getMessage(), _p.getLinkedCause());
+            throw new RemoteException(_p.getMessage(), _p.getLinkedCause());
         } catch (SOAPFaultException _p) {
             throw new RemoteException("SOAP Fault:"+_p, _p);
         }
